@@ -1,0 +1,25 @@
+package net.mcreator.mbsebm.client.renderer;
+
+import net.mcreator.mbsebm.entity.GingerbreadManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public
+class GingerbreadManRenderer extends HumanoidMobRenderer<GingerbreadManEntity, HumanoidModel<GingerbreadManEntity>> {
+    public
+    GingerbreadManRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<GingerbreadManEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                                             new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public
+    ResourceLocation m_5478_(GingerbreadManEntity entity) {
+        return new ResourceLocation("it:textures/entities/gingerbread_slime.png");
+    }
+}

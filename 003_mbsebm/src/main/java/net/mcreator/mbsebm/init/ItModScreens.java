@@ -1,0 +1,23 @@
+package net.mcreator.mbsebm.init;
+
+import net.mcreator.mbsebm.client.gui.LefsestoringScreen;
+import net.mcreator.mbsebm.world.inventory.LefsestoringMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public
+class ItModScreens {
+    @SubscribeEvent
+    public static
+    void clientLoad(FMLClientSetupEvent event) {
+        event.enqueueWork(() -> {
+            MenuScreens.m_96206_((MenuType) ItModMenus.LEFSESTORING.get(),
+                    (menu, inventory, title) -> new LefsestoringScreen((LefsestoringMenu) menu, inventory, title));
+        });
+    }
+}
