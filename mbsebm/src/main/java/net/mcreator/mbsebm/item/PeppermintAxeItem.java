@@ -1,0 +1,39 @@
+package net.mcreator.mbsebm.item;
+
+import net.mcreator.mbsebm.init.ItModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PeppermintAxeItem extends AxeItem {
+	public PeppermintAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ItModItems.PEPPERMINT.get()));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
