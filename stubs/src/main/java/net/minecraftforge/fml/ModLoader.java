@@ -1,8 +1,6 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,11 +39,10 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
 		}
-		ClassLoader classLoader = new URLClassLoader(new URL[]{path.toUri().toURL()}, ModLoader.class.getClassLoader());
 		IEventBus bus = new IEventBus();
 		List<Class<?>> mods = new ArrayList<>();
 		for (String name : classes) {
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, classLoader);
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);

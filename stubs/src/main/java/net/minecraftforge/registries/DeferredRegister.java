@@ -1,4 +1,4 @@
-// Stand-in for Forge 43.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent registerEvent && registerEvent.getForgeRegistry() == registry)
+			if (event instanceof RegisterEvent registerEvent && registerEvent.registry() == registry)
 				for (RegistryObject<? extends T> entry : entries)
 					registry.register(entry.getId(), entry.create());
 		});

@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Method> subscribers = new ArrayList<>();
 
 	public void addListener(Consumer<Object> listener) {
 		listeners.add(listener);
@@ -16,18 +17,13 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event)) {
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-					}
-				});
+				subscribers.add(method);
 	}
 
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		listeners.forEach(listener -> listener.accept(event));
+		for (Method method : subscribers)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
 	}
 }

@@ -1,23 +1,17 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
+public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(stacks);
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return Arrays.asList(stacks).contains(stack);
 	}
 }

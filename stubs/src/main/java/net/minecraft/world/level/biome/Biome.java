@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-	private final MobSpawnSettings mobSettings;
-
-	private Biome(MobSpawnSettings mobSettings) {
-		this.mobSettings = mobSettings;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
+public record Biome(MobSpawnSettings m_47518_) {
 	public enum Precipitation {
 		RAIN
 	}

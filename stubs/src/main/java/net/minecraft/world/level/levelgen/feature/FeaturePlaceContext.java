@@ -4,20 +4,5 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
-	private final BlockPos origin;
-
-	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
-		this.level = level;
-		this.origin = origin;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_) {
 }
