@@ -1,9 +1,7 @@
 package net.mcreator.mbsebm.init;
 
 import net.mcreator.mbsebm.client.gui.LefsestoringScreen;
-import net.mcreator.mbsebm.world.inventory.LefsestoringMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +14,8 @@ class ItModScreens {
     public static
     void clientLoad(FMLClientSetupEvent event) {
         event.enqueueWork(() -> {
-            MenuScreens.m_96206_((MenuType) ItModMenus.LEFSESTORING.get(),
-                    (menu, inventory, title) -> new LefsestoringScreen((LefsestoringMenu) menu, inventory, title));
+            MenuScreens.m_96206_(ItModMenus.LEFSESTORING.get(),
+                    (menu, inventory, title) -> new LefsestoringScreen(menu, inventory, title));
         });
     }
 }
