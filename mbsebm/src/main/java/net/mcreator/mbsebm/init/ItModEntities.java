@@ -20,10 +20,10 @@ class ItModEntities {
     final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "it");
 
     public static
-    final RegistryObject<EntityType<GingerbreadManEntity>> GINGERBREAD_MAN = register("gingerbread_man", EntityType.Builder.m_20704_(GingerbreadManEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GingerbreadManEntity::new).m_20699_(0.6f, 1.8f));
+    final RegistryObject<EntityType<GingerbreadManEntity>> GINGERBREAD_MAN = register("gingerbread_man", EntityType.Builder.<GingerbreadManEntity>m_20704_(GingerbreadManEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GingerbreadManEntity::new).m_20699_(0.6f, 1.8f));
 
     public static
-    final RegistryObject<EntityType<CandyPigEntity>> CANDY_PIG = register("candy_pig", EntityType.Builder.m_20704_(CandyPigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CandyPigEntity::new)
+    final RegistryObject<EntityType<CandyPigEntity>> CANDY_PIG = register("candy_pig", EntityType.Builder.<CandyPigEntity>m_20704_(CandyPigEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CandyPigEntity::new)
                                                                                                          .m_20699_(0.9f, 0.9f));
 
     private static

@@ -11,7 +11,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
 	}
 
 	public interface EntityFactory<T> {
-		T m_20721_(EntityType type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T> {
