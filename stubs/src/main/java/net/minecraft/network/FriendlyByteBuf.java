@@ -6,7 +6,7 @@ import java.util.Queue;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+	private final Queue<BlockPos> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
@@ -14,6 +14,6 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
+		return values.remove();
 	}
 }
