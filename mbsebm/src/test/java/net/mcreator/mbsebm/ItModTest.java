@@ -47,7 +47,7 @@ class ItModTest {
 	}
 
 	@Test
-	void loadRegistersAllThreeParts() {
+	void loadFillsEveryRegistry() {
 		assertEquals(List.of(2, 9, 48, 2, 1, 13, 1), List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES).stream().map(r -> r.getKeys().size()).toList());
 		for (String id : List.of("it:lefse_bag", "it:obsidian_sword", "it:candy_sword"))
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)));
